@@ -12,7 +12,7 @@ public class JSON {
 
     public <T> T deserialize(String body, TypeRef<T> returnType) throws ApiException {
         try {
-            return mapper.readValue(body, mapper.constructType(((Class<?>) returnType.getType()).getSuperclass() == Object.class ? returnType.getType() : returnType.getType()));
+            return mapper.readValue(body, mapper.constructType(returnType.getType()));
         } catch (JsonProcessingException e) {
             throw new ApiException(e.getMessage(), e);
         }

@@ -3,6 +3,8 @@ package com.selmezo.payments;
 import com.selmezo.payments.model.Transaction;
 import com.selmezo.payments.model.TransactionSearch;
 
+import java.util.List;
+
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -23,6 +25,14 @@ public class JSONTest {
         Assert.assertEquals("FR", second.getShipTo().getCountry());
         Assert.assertEquals("/t-2", second.getSelf().getHref());
         Assert.assertNull(search.getTransactions().get(0).getShipTo());
+    }
+
+    @Test
+    public void testDeserializeReadsGenericTypes() throws ApiException {
+        List<Transaction> list = new JSON().deserialize("[{\"id\": \"t-3\"}]", new TypeRef<List<Transaction>>() {
+        });
+
+        Assert.assertEquals("t-3", list.get(0).getId());
     }
 
     @Test

@@ -22,7 +22,6 @@ public class SelfLinkTest {
 
     @Before
     public void setup() throws URISyntaxException, IOException {
-        ClassLoader classLoader = this.getClass().getClassLoader();
         // The fixture comes from the test classpath, and File(URI) accepts only a file: URI, so
         // SelfLink.json must sit unpacked on disk, not inside a jar.
         File file = new File(Thread.currentThread().getContextClassLoader().getResource("SelfLink.json").toURI());

@@ -22,7 +22,6 @@ public class ShipToTest {
 
     @Before
     public void setup() throws URISyntaxException, IOException {
-        ClassLoader classLoader = this.getClass().getClassLoader();
         File file = new File(Thread.currentThread().getContextClassLoader().getResource("ShipTo.json").toURI());
         serialized = new String(Files.readAllBytes(file.toPath()));
     }

@@ -25,7 +25,6 @@ public class TransactionSearchRequestTest {
      */
     @Before
     public void setup() throws URISyntaxException, IOException {
-        ClassLoader classLoader = this.getClass().getClassLoader();
         // TransactionSearchRequest.json must exist on the context class loader's path and resolve
         // to a file: URI for File to accept it.
         File file = new File(Thread.currentThread().getContextClassLoader().getResource("TransactionSearchRequest.json").toURI());

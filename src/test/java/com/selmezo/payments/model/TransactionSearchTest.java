@@ -22,7 +22,6 @@ public class TransactionSearchTest {
 
     @Before
     public void setup() throws URISyntaxException, IOException {
-        ClassLoader classLoader = this.getClass().getClassLoader();
         File file = new File(Thread.currentThread().getContextClassLoader().getResource("TransactionSearch.json").toURI());
         serialized = new String(Files.readAllBytes(file.toPath()));
     }

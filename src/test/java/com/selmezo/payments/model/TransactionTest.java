@@ -22,7 +22,6 @@ public class TransactionTest {
 
     @Before
     public void setup() throws URISyntaxException, IOException {
-        ClassLoader classLoader = this.getClass().getClassLoader();
         // Transaction.json is resolved through the thread's context class loader and must be a
         // plain file on disk.
         File file = new File(Thread.currentThread().getContextClassLoader().getResource("Transaction.json").toURI());

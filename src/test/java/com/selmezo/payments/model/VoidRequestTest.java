@@ -22,7 +22,6 @@ public class VoidRequestTest {
 
     @Before
     public void setup() throws URISyntaxException, IOException {
-        ClassLoader classLoader = this.getClass().getClassLoader();
         File file = new File(Thread.currentThread().getContextClassLoader().getResource("VoidRequest.json").toURI());
         // Decoding uses the platform default charset, so non-ASCII text in VoidRequest.json
         // depends on the JVM's settings.

@@ -22,7 +22,6 @@ public class VoidTest {
 
     @Before
     public void setup() throws URISyntaxException, IOException {
-        ClassLoader classLoader = this.getClass().getClassLoader();
         // Void.json must resolve to a file: URI, because File rejects other schemes, such as a jar
         // entry.
         File file = new File(Thread.currentThread().getContextClassLoader().getResource("Void.json").toURI());

@@ -33,7 +33,8 @@ public class TransactionSearchRequestTest {
 
     @Test
     public void testDeserialize() throws ApiException, IllegalAccessException, InvocationTargetException {
-        // The anonymous subclass keeps TransactionSearch as a type argument that survives erasure.
+        // The anonymous subclass keeps TransactionSearchRequest as a type argument that survives
+        // erasure.
         TypeRef t = new TypeRef<TransactionSearchRequest>() {
         };
         JSON j = new JSON();
